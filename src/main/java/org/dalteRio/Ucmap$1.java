@@ -1,0 +1,7 @@
+package org.dalteRio;
+
+/**
+ * Declares no members and is visible only inside this package.
+ */
+class Ucmap$1 {
+}

@@ -21,7 +21,7 @@ public interface Ucmap extends XmlObject
      * element, so that type must resolve as well for a Ucmap to be filled in.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Ucmap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4964E223D2C9F0DB6C529456C6BCA419").resolveHandle("ucmap8e44type");
+        XmlBeans.typeSystemForClassLoader(Ucmap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4964E223D2C9F0DB6C529456C6BCA419").resolveHandle("ucmape865type");
     
     /**
      * Gets the "name" value

@@ -21,7 +21,7 @@ public interface UseCaseInformationDocument extends XmlObject
      * newInstance. The type system name must stay identical to the one in ComponentList and Ucmap.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UseCaseInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4964E223D2C9F0DB6C529456C6BCA419").resolveHandle("usecaseinformation4d9bdoctype");
+        XmlBeans.typeSystemForClassLoader(UseCaseInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4964E223D2C9F0DB6C529456C6BCA419").resolveHandle("usecaseinformation622edoctype");
     
     /**
      * Gets the "UseCaseInformation" element
@@ -167,7 +167,7 @@ public interface UseCaseInformationDocument extends XmlObject
          * cannot be cast to the other.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UseCaseInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4964E223D2C9F0DB6C529456C6BCA419").resolveHandle("usecaseinformation2e4celemtype");
+            XmlBeans.typeSystemForClassLoader(UseCaseInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4964E223D2C9F0DB6C529456C6BCA419").resolveHandle("usecaseinformation275delemtype");
         
         /**
          * Gets array of all "ucmap" elements

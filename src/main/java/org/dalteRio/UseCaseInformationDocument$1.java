@@ -1,7 +1,0 @@
-package org.dalteRio;
-
-/**
- * Declares no members and is visible only inside this package.
- */
-class UseCaseInformationDocument$1 {
-}

@@ -17,7 +17,7 @@ public interface Ucmap extends XmlObject
 {
     /**
      * Resolved through this interface's class loader from the same type system as ComponentList
-     * and UseCaseInformationDocument. A Ucmap holds a "name" value and one "ComponentList"
+     * and UseCaseInformationDocument. A Ucmap holds a "name" value and one "component-list"
      * element, so that type must resolve as well for a Ucmap to be filled in.
      */
     public static final SchemaType type = (SchemaType)
@@ -44,17 +44,17 @@ public interface Ucmap extends XmlObject
     void xsetName(org.apache.xmlbeans.XmlString name);
     
     /**
-     * Gets the "ComponentList" element
+     * Gets the "component-list" element
      */
     org.dalteRio.ComponentList getComponentList();
     
     /**
-     * Sets the "ComponentList" element
+     * Sets the "component-list" element
      */
     void setComponentList(org.dalteRio.ComponentList componentList);
     
     /**
-     * Appends and returns a new empty "ComponentList" element
+     * Appends and returns a new empty "component-list" element
      */
     org.dalteRio.ComponentList addNewComponentList();
     

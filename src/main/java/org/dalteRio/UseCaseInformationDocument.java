@@ -24,17 +24,17 @@ public interface UseCaseInformationDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(UseCaseInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4964E223D2C9F0DB6C529456C6BCA419").resolveHandle("usecaseinformation622edoctype");
     
     /**
-     * Gets the "UseCaseInformation" element
+     * Gets the "use-case-information" element
      */
     org.dalteRio.UseCaseInformationDocument.UseCaseInformation getUseCaseInformation();
     
     /**
-     * Sets the "UseCaseInformation" element
+     * Sets the "use-case-information" element
      */
     void setUseCaseInformation(org.dalteRio.UseCaseInformationDocument.UseCaseInformation useCaseInformation);
     
     /**
-     * Appends and returns a new empty "UseCaseInformation" element
+     * Appends and returns a new empty "use-case-information" element
      */
     org.dalteRio.UseCaseInformationDocument.UseCaseInformation addNewUseCaseInformation();
     
